@@ -1,0 +1,42 @@
+package eltavo.pliki;
+
+import java.io.File;
+import java.util.Scanner;
+
+public class Czytaj_Plik
+{
+	/**
+	 * Returns every line of the file, each ending in a newline. If reading fails, the lines read
+	 * so far are returned, possibly none.
+	 */
+	public String wykonaj( String file_path )
+	{
+		String output = "";
+		
+		try
+		{
+			File plik = new File( file_path );
+			Scanner scanner = new Scanner( plik );
+			
+			while( scanner.hasNextLine() )
+			{
+				String line = "";
+				line = scanner.nextLine();
+				output += line + "\n";
+			}
+		}
+		catch( Exception exc )
+		{
+			System.err.println( exc );
+			System.err.println( exc.getMessage() );
+			System.err.println( exc.getCause() );
+			exc.printStackTrace();
+		}
+		finally
+		{
+			
+		}
+		
+		return output;
+	}
+}

@@ -1,0 +1,50 @@
+package eltavo.pliki;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Lista_Plikow
+{
+	public List<File> wykonaj( String katalog )
+	{
+		List<File> output = new ArrayList<File>();
+		
+		try
+		{
+			// The folder is resolved against the working directory, joined with a backslash.
+			String obecny_folder = System.getProperty( "user.dir" ) + "\\";
+			String file_path = obecny_folder + katalog;
+			
+			File plik = new File( file_path );
+			File[] tablica_plikow = plik.listFiles();
+			
+			// listFiles gives null when the path is not a readable directory; an empty list is
+			// returned then, in no guaranteed order otherwise.
+			if( tablica_plikow == null )
+			{
+				return output;
+			}
+			
+			File[] files = tablica_plikow;
+			
+			for( File entry : files )
+			{
+				output.add( entry );
+			}
+		}
+		catch( Exception exc )
+		{
+			System.err.println( exc );
+			System.err.println( exc.getMessage() );
+			System.err.println( exc.getCause() );
+			exc.printStackTrace();
+		}
+		finally
+		{
+			
+		}
+		
+		return output;
+	}
+}
