@@ -13,8 +13,8 @@ import eltavo.pliki.Usun_Plik;
 import eltavo.pliki.Zapisz_Plik;
 
 /**
- * Each call builds a new helper from eltavo.pliki and returns its result unchanged, so calls
- * share no state.
+ * Each call builds a new helper from eltavo.pliki and returns its result unchanged, or, for the
+ * name, path, access and size, asks java.io.File; calls share no state.
  */
 public class Pliki {
 	
@@ -86,14 +86,14 @@ public class Pliki {
 	
 	public String nazwa( String sciezka ) {
 		
-		String nazwa_pliku = "";
+		String nazwa_pliku = new File( sciezka ).getName();
 		
 		return nazwa_pliku;
 	}
 	
 	public String sciezka( String sciezka ) {
 		
-		String sciezka_pliku = "";
+		String sciezka_pliku = new File( sciezka ).getAbsolutePath();
 		
 		return sciezka_pliku;
 	}
@@ -101,19 +101,19 @@ public class Pliki {
 	
 	public String zapisywanie( String sciezka ) {
 		
-		String zapis = "";
+		String zapis = String.valueOf( new File( sciezka ).canWrite() );
 		return zapis;
 	}
 	
 	public String odczytywanie( String sciezka ) {
 		
-		String odczyt = "";
+		String odczyt = String.valueOf( new File( sciezka ).canRead() );
 		return odczyt;
 	}
 	
 	public String rozmiar( String sciezka ) {
 		
-		String rozmiar = "";
+		String rozmiar = String.valueOf( new File( sciezka ).length() );
 		return rozmiar;
 	}
 
