@@ -12,8 +12,8 @@ public class Lista_Plikow
 		
 		try
 		{
-			// The folder is resolved against the working directory, joined with a backslash.
-			String obecny_folder = System.getProperty( "user.dir" ) + "\\";
+			// The folder is resolved against the working directory, joined with the platform's separator.
+			String obecny_folder = System.getProperty( "user.dir" ) + File.separator;
 			String file_path = obecny_folder + katalog;
 			
 			File plik = new File( file_path );
