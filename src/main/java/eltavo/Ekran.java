@@ -4,10 +4,12 @@ import java.util.List;
 import java.util.Scanner;
 
 /**
- * Thin wrapper over System.out and System.in. Output is written at once, and nothing is kept
- * between calls.
+ * Thin wrapper over System.out and System.in. Output is written at once; input is read through
+ * one Scanner kept by the object, so input read ahead by one call is seen by the next.
  */
 public class Ekran {
+	
+	private Scanner skaner = new Scanner( System.in );
 	
 	public Ekran() {
 	}
@@ -123,9 +125,7 @@ public class Ekran {
 	public String pobierz() {
 
 		String wiadomosc = "";
-		// A fresh Scanner is made per call. A Scanner may read ahead, so input buffered by one
-		// call's scanner is not seen by the next.
-		Scanner skaner = new Scanner( System.in );
+		// Every pobierz... call shares this object's Scanner, which may read ahead of the line.
 		wiadomosc = skaner.nextLine();
 		return wiadomosc;
 	}
@@ -134,7 +134,6 @@ public class Ekran {
 	public Integer pobierz_int() {
 
 		Integer wiadomosc = 0;
-		Scanner skaner = new Scanner( System.in );
 		// Throws InputMismatchException on a non-integer token and NoSuchElementException at end
 		// of input.
 		wiadomosc = skaner.nextInt();
@@ -144,7 +143,6 @@ public class Ekran {
 	public Float pobierz_float() {
 		
 		Float wiadomosc = 0.00f;
-		Scanner skaner = new Scanner( System.in );
 		wiadomosc = skaner.nextFloat();
 		
 		return wiadomosc;
@@ -153,7 +151,6 @@ public class Ekran {
 	public Double pobierz_double() {
 		
 		Double wiadomosc = 0.00;
-		Scanner skaner = new Scanner( System.in );
 		wiadomosc = skaner.nextDouble();
 		
 		return wiadomosc;
@@ -162,7 +159,6 @@ public class Ekran {
 	public Boolean pobierz_boolean() {
 		
 		Boolean wiadomosc = true;
-		Scanner skaner = new Scanner( System.in );
 		wiadomosc = skaner.nextBoolean();
 		
 		return wiadomosc;
@@ -172,7 +168,6 @@ public class Ekran {
 	public Long pobierz_long() {
 		
 		Long wiadomosc = 0L;
-		Scanner skaner = new Scanner( System.in );
 		wiadomosc = skaner.nextLong();
 		return wiadomosc;
 	}
@@ -181,7 +176,6 @@ public class Ekran {
 	public Short pobierz_short() {
 		
 		Short wiadomosc = 0;
-		Scanner skaner = new Scanner( System.in );
 		wiadomosc = skaner.nextShort();
 		return wiadomosc;
 	}
