@@ -3,8 +3,6 @@ package seldetor;
 import java.util.ArrayList;
 import java.util.List;
 
-import eltavo.Ekran;
-
 import seldetor.lista.Dodaj_Do_Listy;
 import seldetor.lista.Lista_Zawiera;
 import seldetor.lista.Poprawna_Lista;
@@ -12,6 +10,7 @@ import seldetor.lista.Poprawny_Indeks_Listy;
 import seldetor.lista.Rozmiar_Listy;
 import seldetor.lista.Usun_Z_Listy;
 import seldetor.lista.Wyczysc_Liste;
+import seldetor.lista.Wyswietl_Liste;
 import seldetor.lista.Znajdz_Podobne_W_Liscie;
 import seldetor.lista.Znajdz_W_Liscie;
 import seldetor.lista.Zwroc_Element_Listy;
@@ -77,11 +76,12 @@ public class Seldetor
 	
 	/**
 	 * Returns the stored list itself, so helpers change it directly. If it is null, a new empty
-	 * list is returned but not stored, and changes to it are not kept.
+	 * list is stored and returned, so changes to it are kept.
 	 */
 	public List<String> zwroc()
 	{
-		return new Zwroc_Liste().wykonaj( lista );
+		lista = new Zwroc_Liste().wykonaj( lista );
+		return lista;
 	}
 	
 	public boolean dodaj( String wiadomosc )
@@ -114,27 +114,7 @@ public class Seldetor
 	
 	public boolean wyswietl()
 	{
-		boolean output = true;
-		
-		try
-		{
-			Ekran ekran = new Ekran();
-			ekran.wyswietl_l( zwroc() );
-		}
-		catch( Exception exc )
-		{
-			System.err.println( exc );
-			System.err.println( exc.getMessage() );
-			System.err.println( exc.getCause() );
-			exc.printStackTrace();
-			output = false;
-		}
-		finally
-		{
-			
-		}
-		
-		return output;
+		return new Wyswietl_Liste().wykonaj( this );
 	}
 	
 	public boolean wyczysc()

@@ -9,7 +9,7 @@ public class Zwroc_Liste
 	{
 		try
 		{
-			// The new list replaces only the local parameter, so the caller's field stays null.
+			// The new list is returned; Seldetor.zwroc stores it in place of null.
 			if( lista == null ) // Jeśli lista nie istnieje to ją stwórz.
 			{
 				lista = new ArrayList<String>();
