@@ -28,6 +28,10 @@ public class PlikiTest
 		assertTrue( pliki.zapisz( plik, "raz\n" ) );
 		assertTrue( pliki.dopisz( plik, "dwa" ) );
 		assertEquals( "raz\ndwa\n", pliki.czytaj( plik ) );
+		// Each read closes its file: twenty reads leave no handles open.
+		int otwarte = new File( "/proc/self/fd" ).list().length;
+		for( int i = 0; i < 20; i++ ) pliki.czytaj( plik );
+		assertTrue( new File( "/proc/self/fd" ).list().length < otwarte + 5 );
 		assertTrue( pliki.zapisz( katalog + "/b.txt", "" ) );
 
 		// lista resolves its argument against the working directory.

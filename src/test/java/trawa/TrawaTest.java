@@ -3,6 +3,7 @@ package trawa;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -87,6 +88,9 @@ public class TrawaTest
 		pliki.dopisz( plik, "dwa" );
 
 		assertEquals( List.of( "raz", "dwa" ), pliki.czytaj( plik ) );
+		int otwarte = new File( "/proc/self/fd" ).list().length;
+		for( int i = 0; i < 20; i++ ) pliki.czytaj( plik );
+		assertTrue( new File( "/proc/self/fd" ).list().length < otwarte + 5 );
 		assertEquals( "a.txt", pliki.nazwa( plik ) );
 		assertEquals( 7, pliki.rozmiar( plik ) );
 		assertTrue( pliki.jest_plikiem( plik ) && pliki.mozna_zapisac( plik ) && pliki.mozna_odczytac( plik ) );

@@ -12,11 +12,12 @@ public class Czytaj_Plik
 	public String wykonaj( String file_path )
 	{
 		String output = "";
+		Scanner scanner = null;
 		
 		try
 		{
 			File plik = new File( file_path );
-			Scanner scanner = new Scanner( plik );
+			scanner = new Scanner( plik );
 			
 			while( scanner.hasNextLine() )
 			{
@@ -34,7 +35,10 @@ public class Czytaj_Plik
 		}
 		finally
 		{
-			
+			if( scanner != null )
+			{
+				scanner.close();
+			}
 		}
 		
 		return output;

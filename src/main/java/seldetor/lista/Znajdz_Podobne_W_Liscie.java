@@ -34,8 +34,8 @@ public class Znajdz_Podobne_W_Liscie
 					element = seldetor.na( indeks );
 					
 					// Case-sensitive substring match, and an empty wiadomosc matches every
-					// element. Example: "ab" in ["cab", "x", "abc"] gives [0, 2].
-					if( element.contains( wiadomosc ) )
+					// element but a null one. Example: "ab" in ["cab", "x", "abc"] gives [0, 2].
+					if( ( element != null ) && element.contains( wiadomosc ) )
 					{
 						output.add( indeks );
 					}

@@ -33,10 +33,9 @@ public class Znajdz_W_Liscie
 					element = "";
 					element = seldetor.na( indeks );
 					
-					// compareTo is 0 only for equal strings, so this collects exact,
-					// case-sensitive matches in ascending order, e.g. "a" in ["a", "b", "a"] gives
-					// [0, 2].
-					if( element.compareTo( wiadomosc ) == 0 )
+					// Collects exact, case-sensitive matches in ascending order, e.g. "a" in
+					// ["a", "b", "a"] gives [0, 2]; a null element matches nothing.
+					if( wiadomosc.equals( element ) )
 					{
 						output.add( indeks );
 					}

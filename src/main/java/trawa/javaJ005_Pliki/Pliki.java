@@ -71,9 +71,8 @@ public class Pliki
 
 		try
 		{
-			try
+			try (Scanner skaner = new Scanner (plik))
 			{
-				Scanner skaner = new Scanner (plik);
 
 				while (skaner.hasNextLine ())
 				{
