@@ -26,9 +26,7 @@ public class Lista_Plikow
 				return output;
 			}
 			
-			File[] files = tablica_plikow;
-			
-			for( File entry : files )
+			for( File entry : tablica_plikow )
 			{
 				output.add( entry );
 			}
