@@ -76,17 +76,16 @@ public class Cis {
 		
 		if ( flaga == true ) {
 			
-			int dlugosc = szukanie.length();
 			Ekran ekran = new Ekran();
 				
 			int i = 0;
 			int j  = 0;
 			int ind = -1;
 			
-			boolean licznik = true;
+			boolean dalej = true;
 			
 			// zbiera indeksy kolejnych wystapien, az indexOf zwroci -1
-			while ( licznik == true ) {
+			while ( dalej == true ) {
 
 				
 				j = szukanie.indexOf( szukanie2,  i );
@@ -96,7 +95,7 @@ public class Cis {
 					wynik.add( j );
 				}else {
 					
-					licznik = false;
+					dalej = false;
 				}
 				
 				// Resuming one past the hit keeps overlapping matches: "aaa" with "aa" gives [0,
