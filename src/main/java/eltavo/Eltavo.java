@@ -47,10 +47,6 @@ public class Eltavo {
 		       + "\r\n"
 		       + "}";
 		
-		String zrodlo = "";
-		String cel = "";
-		
-		
 		// Strings are immutable, so wyjscie keeps the original for the first printout while ciag
 		// collects the changes.
 		String ciag  =  wyjscie;
