@@ -19,9 +19,9 @@ public class Zmienne
 	private long zmienna_long = 0;
 	private byte zmienna_byte = 0;
 
-	private Integer zmienna_int_2 = Integer.valueOf (0);
-	private Double zmienna_double_2 = Double.valueOf (0);
-	private Float zmienna_float_2 = Float.valueOf (0);
+	private Integer zmienna_int_2 = 0;
+	private Double zmienna_double_2 = 0.0;
+	private Float zmienna_float_2 = 0.0f;
 
 	/**
 	 * Fixed length 10, every element starting at 0.
